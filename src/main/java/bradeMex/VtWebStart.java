@@ -23,11 +23,6 @@ public class VtWebStart extends WebStartConsole
 	 */
 	public Object[] getJnlpFormatObjects() throws ClientConsoleException
 	{
-		// Built once and cached, so property changes made to the task command after the first call
-		// are not picked up.
-		if (m_formatObjects != null)
-			return m_formatObjects;
-
 		String downloadSource = taskCommand.getProperty("downloadSource");
 		String title = "IBM\u00ae VT Application";
 		String vendor = "IBM\u00ae Corporation";
@@ -40,10 +35,7 @@ public class VtWebStart extends WebStartConsole
 
 		//get command string
 		String s = taskCommand.getPropertyIfExists(DSConsoleConstants.VTAPP_CMD_STRING_KEY);
-		// Empty values are skipped, so a missing command string moves the daemon host into the
-		// first argument position.
-		if (s.length() > 0)
-			arguments += "<argument>" + escapeXml(s) + "</argument>\n";
+		arguments += "<argument>" + escapeXml(s) + "</argument>\n";
 
 		//get daemon host
 		s = taskCommand.getPropertyIfExists(DSConsoleConstants.VTAPP_DAEMON_HOST_KEY);
