@@ -30,9 +30,6 @@ public class VtWebStart extends WebStartConsole
 		String application = "IBM\u00ae VT Application";
 		String arguments = "";
 
-		//get vt main
-		String vtMain = null;
-
 		//get command string
 		String s = taskCommand.getPropertyIfExists(DSConsoleConstants.VTAPP_CMD_STRING_KEY);
 		arguments += "<argument>" + escapeXml(s) + "</argument>\n";
